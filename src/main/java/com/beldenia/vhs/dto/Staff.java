@@ -1,0 +1,7 @@
+package com.beldenia.vhs.dto;
+
+/**
+ * Adds nothing to Client; HelpResponse reads its rtmpAddress and clientName.
+ */
+public class Staff extends Client {
+}

@@ -1,0 +1,7 @@
+package com.beldenia.vhs.dto.request;
+
+/**
+ * Carries no fields of its own beyond those of BaseRequest.
+ */
+public class SuspendRequest extends BaseRequest {
+}

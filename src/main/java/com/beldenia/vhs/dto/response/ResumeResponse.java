@@ -1,0 +1,7 @@
+package com.beldenia.vhs.dto.response;
+
+/**
+ * Adds no fields; whatever it says is in BaseResponse.
+ */
+public class ResumeResponse extends BaseResponse {
+}

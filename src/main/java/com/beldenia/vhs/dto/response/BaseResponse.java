@@ -1,0 +1,5 @@
+package com.beldenia.vhs.dto.response;
+
+public class BaseResponse {
+
+}
